@@ -1,0 +1,38 @@
+package com.syvetia.ntenekinzame;
+
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+/**
+ * Lists the verses of chapter 4, one row per entry of apoc_chap4, in resource order.
+ */
+public class Apocalypse4 extends AppCompatActivity {
+
+    private String[] pMenu;
+    private ListView listVerset;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.apoc4_vue);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setTitle("Melere 4");
+
+        // The layout apoc4_vue, the array apoc_chap4 and list_apoc4_id must all share the number
+        // 4.
+        pMenu = getResources().getStringArray(R.array.apoc_chap4);
+        listVerset = (ListView) findViewById(R.id.list_apoc4_id);
+        listVerset.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pMenu));
+    }
+
+
+}

@@ -1,0 +1,38 @@
+package com.syvetia.ntenekinzame;
+
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+/**
+ * Lists the verses of chapter 6, one row per entry of apoc_chap6, in resource order.
+ */
+public class Apocalypse6 extends AppCompatActivity {
+
+    private String[] pMenu;
+    private ListView listVerset;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.apoc6_vue);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setTitle("Melere 6");
+
+        // The layout apoc6_vue, the array apoc_chap6 and list_apoc6_id must all share the number
+        // 6.
+        pMenu = getResources().getStringArray(R.array.apoc_chap6);
+        listVerset = (ListView) findViewById(R.id.list_apoc6_id);
+        listVerset.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pMenu));
+    }
+
+
+}

@@ -1,0 +1,39 @@
+package com.syvetia.ntenekinzame;
+
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+/**
+ * Shows Behébreu chapter 5, one list row per string in heb_chap5. Hebreux starts it for grid
+ * position 4.
+ */
+public class Hebreux5 extends AppCompatActivity {
+    private String[] pMenu;
+    private ListView listVerset;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.heb5_vue);
+
+        Toolbar toolbar=findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        ActionBar actionBar=getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setTitle("Behébreu 5");
+
+        pMenu =getResources().getStringArray(R.array.heb_chap5);
+        // heb5_vue must define list_heb5_id. Otherwise this returns null and setAdapter throws.
+        listVerset = findViewById(R.id.list_heb5_id);
+        ArrayAdapter<String> adapter;
+        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,pMenu
+        );
+        listVerset.setAdapter(adapter);
+
+    }
+}

@@ -1,0 +1,38 @@
+package com.syvetia.ntenekinzame;
+
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+/**
+ * Shows chapter 12 as a list with one row per entry of the string array rom_chap12, in the array's
+ * order.
+ */
+public class Romains12 extends AppCompatActivity {
+    private ListView listVerset;
+    private String[] pMenu;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rom12_vue);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        // Get a support ActionBar corresponding to this toolbar
+        ActionBar ab = getSupportActionBar();
+        // Enable the Up button
+        ab.setDisplayHomeAsUpEnabled(true);
+        ab.setTitle("Beromain 12");
+
+        // An empty array gives an empty list. The layout rom12_vue must hold list_rom12_id, or
+        // findViewById returns null.
+        pMenu = getResources().getStringArray(R.array.rom_chap12);
+
+        listVerset = (ListView) findViewById(R.id.list_rom12_id);
+        listVerset.setAdapter(new ArrayAdapter<String>(Romains12.this, android.R.layout.simple_list_item_1, pMenu));
+    }
+}

@@ -1,0 +1,38 @@
+package com.syvetia.ntenekinzame;
+
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+/**
+ * Shows chapter 6 as a list with one row per entry of the string array rom_chap6, in the array's
+ * order.
+ */
+public class Romains6 extends AppCompatActivity {
+    private ListView listVerset;
+    private String[] pMenu;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rom6_vue);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        // Get a support ActionBar corresponding to this toolbar
+        ActionBar ab = getSupportActionBar();
+        // Enable the Up button
+        ab.setDisplayHomeAsUpEnabled(true);
+        ab.setTitle("Beromain 6");
+
+        // An empty array gives an empty list. The layout rom6_vue must hold list_rom6_id, or
+        // findViewById returns null.
+        pMenu = getResources().getStringArray(R.array.rom_chap6);
+
+        listVerset = (ListView) findViewById(R.id.list_rom6_id);
+        listVerset.setAdapter(new ArrayAdapter<String>(Romains6.this, android.R.layout.simple_list_item_1, pMenu));
+    }
+}

@@ -1,0 +1,41 @@
+package com.syvetia.ntenekinzame;
+
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+/**
+ * Lists the strings of tim1_chap1. It is opened from case 0 of the Timothee1 grid, so title,
+ * layout and array all refer to chapter 1.
+ */
+public class Timothee1_1 extends AppCompatActivity {
+
+    private ListView listVerset;
+    private String[] pMenu;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tim1_1_vue);
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setTitle("Timothée ôsua 1");
+
+
+        pMenu = getResources().getStringArray(R.array.tim1_chap1);
+
+        listVerset = (ListView) findViewById(R.id.list_tim1_1_id);
+
+        // One row per array item, in array order.
+        ArrayAdapter<String> titles = new ArrayAdapter(this,android.R.layout.simple_list_item_1,pMenu);
+
+        listVerset.setAdapter(titles);
+    }
+}
