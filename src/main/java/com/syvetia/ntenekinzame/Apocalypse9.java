@@ -21,6 +21,8 @@ public class Apocalypse9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.apoc9_vue);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        // The layout's toolbar is installed first so that getSupportActionBar returns the bar that
+        // receives the title and up arrow below.
         setSupportActionBar(toolbar);
 
         ActionBar actionBar = getSupportActionBar();
@@ -31,6 +33,7 @@ public class Apocalypse9 extends AppCompatActivity {
         // 9.
         pMenu = getResources().getStringArray(R.array.apoc_chap9);
         listVerset = (ListView) findViewById(R.id.list_apoc9_id);
+        // Each string in the array becomes one row, in resource order.
         listVerset.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pMenu));
     }
 

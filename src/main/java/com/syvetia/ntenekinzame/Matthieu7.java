@@ -25,7 +25,7 @@ public class Matthieu7 extends AppCompatActivity
 			setSupportActionBar(toolbar);
 			ActionBar actionBar = getSupportActionBar(); 
 			actionBar.setDisplayHomeAsUpEnabled(true);
-		    actionBar.setTitle("Mathhieu 7");
+		    actionBar.setTitle("Matthieu 7");
 
 
 			pMenu= getResources().getStringArray(R.array.mat_chap7);

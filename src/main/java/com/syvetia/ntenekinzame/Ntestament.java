@@ -82,9 +82,8 @@ public class Ntestament extends Fragment {
 					startActivity(intent);
 	break;
 	case 4:
-                    // Same activity as case 3; only the "id" extra (4 instead of 3) tells the two
-                    // apart.
-                    intent = new Intent(getActivity(), Jean.class);
+                    // "Bisè Mintôl" opens the chapter grid of Actes.
+                    intent = new Intent(getActivity(), Actes.class);
                     intent.putExtra("id",i);
                     startActivity(intent);
 	break;
