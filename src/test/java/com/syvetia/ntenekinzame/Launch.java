@@ -3,6 +3,7 @@ package com.syvetia.ntenekinzame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -25,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
  * Starts the app under Robolectric, its host here (not one of the tests; see README):
  * mvn -q test -Dtest=Launch [-Drow=N [-Dcell=M]]. It launches MainActivity, taps row N of the
  * book list and then cell M of the chapter grid, prints the toolbar title and the rows of the
- * screen it reached, and saves that screen as target/screen.png.
+ * screen it reached (the same screen if a tap opened nothing), and saves that screen as target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,12 +39,12 @@ public class Launch {
         AdapterView<?> items = screen.findViewById(R.id.listNT);
         String row = System.getProperty("row", "");
         if (!row.isEmpty()) {
-            screen = Screens.start(Screens.tap(screen, R.id.listNT, Integer.parseInt(row)));
+            screen = open(screen, R.id.listNT, Integer.parseInt(row));
             items = screen.findViewById(R.id.grid_view);
             String cell = System.getProperty("cell", "");
             if (items != null && !cell.isEmpty()) {
-                screen = Screens.start(Screens.tap(screen, R.id.grid_view, Integer.parseInt(cell)));
-                items = null;
+                screen = open(screen, R.id.grid_view, Integer.parseInt(cell));
+                items = screen.findViewById(R.id.grid_view);
             }
             if (items == null) {
                 items = Screens.listIn(screen.findViewById(android.R.id.content));
@@ -62,5 +63,15 @@ public class Launch {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen saved to target/screen.png");
+    }
+
+    /** Taps an item and returns the screen it opened, or the same screen if it opened nothing. */
+    private static Activity open(Activity screen, int viewId, int position) throws Exception {
+        Intent intent = Screens.tap(screen, viewId, position);
+        if (intent == null) {
+            System.out.println("The tap opened nothing.");
+            return screen;
+        }
+        return Screens.start(intent);
     }
 }
