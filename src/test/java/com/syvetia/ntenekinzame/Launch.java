@@ -26,7 +26,8 @@ import org.robolectric.annotation.GraphicsMode;
  * Starts the app under Robolectric, its host here (not one of the tests; see README):
  * mvn -q test -Dtest=Launch [-Drow=N [-Dcell=M]]. It launches MainActivity, taps row N of the
  * book list and then cell M of the chapter grid, prints the toolbar title and the rows of the
- * screen it reached (the same screen if a tap opened nothing), and saves that screen as target/screen.png.
+ * screen it reached (the same screen if a tap opened nothing), and saves that screen as
+ * target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
