@@ -225,6 +225,26 @@ public class Matthieu extends AppCompatActivity
                    intent.putExtra("id", position);
                    startActivity(intent); 
                    break;
+                   case 21 : 
+                   intent = new Intent(getApplicationContext(), com.syvetia.ntenekinzame.Matthieu22.class);
+                   intent.putExtra("id", position);
+                   startActivity(intent); 
+                   break;
+                   case 22 : 
+                   intent = new Intent(getApplicationContext(), com.syvetia.ntenekinzame.Matthieu23.class);
+                   intent.putExtra("id", position);
+                   startActivity(intent); 
+                   break;
+                   case 23 : 
+                   intent = new Intent(getApplicationContext(), com.syvetia.ntenekinzame.Matthieu24.class);
+                   intent.putExtra("id", position);
+                   startActivity(intent); 
+                   break;
+                   case 24 : 
+                   intent = new Intent(getApplicationContext(), com.syvetia.ntenekinzame.Matthieu25.class);
+                   intent.putExtra("id", position);
+                   startActivity(intent); 
+                   break;
                    case 25 : 
                    intent = new Intent(getApplicationContext(), com.syvetia.ntenekinzame.Matthieu26.class);
                    intent.putExtra("id", position);

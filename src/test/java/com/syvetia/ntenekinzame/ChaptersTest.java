@@ -2,7 +2,6 @@ package com.syvetia.ntenekinzame;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -54,10 +53,6 @@ public class ChaptersTest {
             assertEquals(book[0] + " cells", book[2], grid.<GridView>findViewById(R.id.grid_view).getCount());
             for (int position = 0; position < (int) book[2]; position++) {
                 Intent sent = Screens.tap(grid, R.id.grid_view, position);
-                if (book[0].equals("Matthieu") && position >= 21 && position <= 24) {
-                    assertNull("Matthieu 22 to 25 have no case in the first commit", sent);
-                    continue;
-                }
                 assertEquals(Screens.PACKAGE + book[1] + (position + 1), sent.getComponent().getClassName());
                 assertEquals(book[0] + " cell " + position, position, sent.getIntExtra("id", -1));
             }

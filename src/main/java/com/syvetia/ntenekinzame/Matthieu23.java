@@ -1,0 +1,36 @@
+package com.syvetia.ntenekinzame;
+
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+public class Matthieu23 extends AppCompatActivity
+{
+
+	private ListView listVerset;
+	private String [] pMenu;
+	
+		@Override
+		protected void onCreate(Bundle savedInstanceState)
+		{
+			super.onCreate(savedInstanceState);
+			setContentView(R.layout.mat23);
+			Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+			// Install the toolbar first so getSupportActionBar returns it and the title and up
+			// arrow land on it.
+			setSupportActionBar(toolbar);
+			ActionBar actionBar = getSupportActionBar(); 
+			actionBar.setDisplayHomeAsUpEnabled(true);
+		    actionBar.setTitle("Matthieu 23");
+
+
+			pMenu= getResources().getStringArray(R.array.mat_chap23);
+			listVerset = (ListView) findViewById(R.id.list_mat23_id);
+			// One row per array entry, in resource order.
+			listVerset.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, pMenu));
+		}
+}
