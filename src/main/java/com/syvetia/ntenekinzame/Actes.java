@@ -42,7 +42,7 @@ public class Actes extends AppCompatActivity {
         setContentView(R.layout.act_vue);
 
         // Initialiser la toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // setSupportActionBar runs first so that getSupportActionBar below returns the bar backed
         // by this toolbar.
         setSupportActionBar(toolbar);
@@ -56,7 +56,7 @@ public class Actes extends AppCompatActivity {
         listChapitres = new String[] { "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15", "16", "17", "18", "19", "20", "21", "22", "23", "24", "25", "26", "27", "28"};
 
         // Obtenir la référence de la gridView depuis l'interface
-        mGridView = (GridView) findViewById(R.id.grid_view);
+        mGridView = findViewById(R.id.grid_view);
 
         // Initialiser un nouveau tableau adapter
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_list_item_1, listChapitres) {

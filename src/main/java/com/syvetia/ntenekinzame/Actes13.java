@@ -25,7 +25,7 @@ public class Actes13 extends AppCompatActivity {
         setContentView(R.layout.act13_vue);
 
         // Initialiser la toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
@@ -34,7 +34,7 @@ public class Actes13 extends AppCompatActivity {
         // Initialiser le tableau des données
         pMenu = getResources().getStringArray(R.array.act_chap13);
         // list_act13_id must be in act13_vue, the layout set above.
-        listVerset = (ListView) findViewById(R.id.list_act13_id);
+        listVerset = findViewById(R.id.list_act13_id);
         listVerset.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, pMenu));
     }
 }

@@ -25,7 +25,7 @@ public class Actes23 extends AppCompatActivity {
         setContentView(R.layout.act23_vue);
 
         // Initialiser la toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
@@ -34,7 +34,7 @@ public class Actes23 extends AppCompatActivity {
         // Initialiser le tableau des données
         pMenu = getResources().getStringArray(R.array.act_chap23);
         // list_act23_id must be in act23_vue, the layout set above.
-        listVerset = (ListView) findViewById(R.id.list_act23_id);
+        listVerset = findViewById(R.id.list_act23_id);
         listVerset.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, pMenu));
     }
 }

@@ -32,7 +32,7 @@ public class Apocalypse extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.apoc_vue);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // getSupportActionBar returns the toolbar only because setSupportActionBar ran just
@@ -47,7 +47,7 @@ public class Apocalypse extends AppCompatActivity {
         listChapitres = new String[]{"1", "2", "3","4","5","6","7","8","9","10","11","12","13","14","15","16","17","18","19","20","21","22"};
 
         // grid_view must exist in apoc_vue, or findViewById returns null and setAdapter throws.
-        mGridView = (GridView) findViewById(R.id.grid_view);
+        mGridView = findViewById(R.id.grid_view);
 
 
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(

@@ -20,7 +20,7 @@ public class Apocalypse11 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.apoc11_vue);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         ActionBar actionBar = getSupportActionBar();
@@ -30,7 +30,7 @@ public class Apocalypse11 extends AppCompatActivity {
         // The layout apoc11_vue, the array apoc_chap11 and list_apoc11_id must all share the
         // number 11.
         pMenu = getResources().getStringArray(R.array.apoc_chap11);
-        listVerset = (ListView) findViewById(R.id.list_apoc11_id);
+        listVerset = findViewById(R.id.list_apoc11_id);
         listVerset.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pMenu));
     }
 

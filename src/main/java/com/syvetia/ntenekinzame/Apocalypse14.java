@@ -20,7 +20,7 @@ public class Apocalypse14 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.apoc14_vue);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         ActionBar actionBar = getSupportActionBar();
@@ -30,7 +30,7 @@ public class Apocalypse14 extends AppCompatActivity {
         // The layout apoc14_vue, the array apoc_chap14 and list_apoc14_id must all share the
         // number 14.
         pMenu = getResources().getStringArray(R.array.apoc_chap14);
-        listVerset = (ListView) findViewById(R.id.list_apoc14_id);
+        listVerset = findViewById(R.id.list_apoc14_id);
         listVerset.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pMenu));
     }
 

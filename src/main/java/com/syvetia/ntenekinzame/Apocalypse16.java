@@ -20,7 +20,7 @@ public class Apocalypse16 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.apoc16_vue);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         ActionBar actionBar = getSupportActionBar();
@@ -30,7 +30,7 @@ public class Apocalypse16 extends AppCompatActivity {
         // The layout apoc16_vue, the array apoc_chap16 and list_apoc16_id must all share the
         // number 16.
         pMenu = getResources().getStringArray(R.array.apoc_chap16);
-        listVerset = (ListView) findViewById(R.id.list_apoc16_id);
+        listVerset = findViewById(R.id.list_apoc16_id);
         listVerset.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pMenu));
     }
 

@@ -20,7 +20,7 @@ public class Apocalypse17 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.apoc17_vue);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         ActionBar actionBar = getSupportActionBar();
@@ -30,7 +30,7 @@ public class Apocalypse17 extends AppCompatActivity {
         // The layout apoc17_vue, the array apoc_chap17 and list_apoc17_id must all share the
         // number 17.
         pMenu = getResources().getStringArray(R.array.apoc_chap17);
-        listVerset = (ListView) findViewById(R.id.list_apoc17_id);
+        listVerset = findViewById(R.id.list_apoc17_id);
         listVerset.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pMenu));
     }
 

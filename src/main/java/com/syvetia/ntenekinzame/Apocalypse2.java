@@ -20,7 +20,7 @@ public class Apocalypse2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.apoc2_vue);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         ActionBar actionBar = getSupportActionBar();
@@ -30,7 +30,7 @@ public class Apocalypse2 extends AppCompatActivity {
         // The layout apoc2_vue, the array apoc_chap2 and list_apoc2_id must all share the number
         // 2.
         pMenu = getResources().getStringArray(R.array.apoc_chap2);
-        listVerset = (ListView) findViewById(R.id.list_apoc2_id);
+        listVerset = findViewById(R.id.list_apoc2_id);
         listVerset.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pMenu));
     }
 

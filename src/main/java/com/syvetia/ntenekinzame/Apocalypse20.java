@@ -20,7 +20,7 @@ public class Apocalypse20 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.apoc20_vue);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         ActionBar actionBar = getSupportActionBar();
@@ -30,7 +30,7 @@ public class Apocalypse20 extends AppCompatActivity {
         // The layout apoc20_vue, the array apoc_chap20 and list_apoc20_id must all share the
         // number 20.
         pMenu = getResources().getStringArray(R.array.apoc_chap20);
-        listVerset = (ListView) findViewById(R.id.list_apoc20_id);
+        listVerset = findViewById(R.id.list_apoc20_id);
         listVerset.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pMenu));
     }
 

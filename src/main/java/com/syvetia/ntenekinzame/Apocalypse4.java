@@ -20,7 +20,7 @@ public class Apocalypse4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.apoc4_vue);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The layout's toolbar is installed first so that getSupportActionBar returns the bar that
         // receives the title and up arrow below.
         setSupportActionBar(toolbar);
@@ -32,7 +32,7 @@ public class Apocalypse4 extends AppCompatActivity {
         // The layout apoc4_vue, the array apoc_chap4 and list_apoc4_id must all share the number
         // 4.
         pMenu = getResources().getStringArray(R.array.apoc_chap4);
-        listVerset = (ListView) findViewById(R.id.list_apoc4_id);
+        listVerset = findViewById(R.id.list_apoc4_id);
         // Each string in the array becomes one row, in resource order.
         listVerset.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pMenu));
     }

@@ -20,7 +20,7 @@ public class Apocalypse8 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.apoc8_vue);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The layout's toolbar is installed first so that getSupportActionBar returns the bar that
         // receives the title and up arrow below.
         setSupportActionBar(toolbar);
@@ -32,7 +32,7 @@ public class Apocalypse8 extends AppCompatActivity {
         // The layout apoc8_vue, the array apoc_chap8 and list_apoc8_id must all share the number
         // 8.
         pMenu = getResources().getStringArray(R.array.apoc_chap8);
-        listVerset = (ListView) findViewById(R.id.list_apoc8_id);
+        listVerset = findViewById(R.id.list_apoc8_id);
         // Each string in the array becomes one row, in resource order.
         listVerset.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pMenu));
     }

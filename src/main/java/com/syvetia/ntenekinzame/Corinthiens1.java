@@ -35,7 +35,7 @@ public class Corinthiens1  extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cor1_vue);
 
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         // This must run before getSupportActionBar below, so that the action bar returned is this
         // toolbar.
         setSupportActionBar(myToolbar);
@@ -49,7 +49,7 @@ public class Corinthiens1  extends AppCompatActivity {
         // below relies on this. Adding a chapter needs both a new label and a matching case.
         listChapitres = new String[]{"1","2","3","4","5","6","7","8","9","10","11","12","13","14","15","16"};
 
-        mGridView = (GridView) findViewById(R.id.grid_view);
+        mGridView = findViewById(R.id.grid_view);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(),
                 android.R.layout.simple_list_item_1,listChapitres) {
             // Override getView() method to return a TextView with the different background

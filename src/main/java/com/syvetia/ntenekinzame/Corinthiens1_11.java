@@ -22,7 +22,7 @@ public class Corinthiens1_11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cor1_11_vue);
 
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         // The toolbar is installed first so that getSupportActionBar below returns it.
         setSupportActionBar(myToolbar);
         ActionBar ab = getSupportActionBar();
@@ -30,7 +30,7 @@ public class Corinthiens1_11 extends AppCompatActivity {
         ab.setTitle("Becorinthien ôsua 11");
 
         pMenu =  getResources().getStringArray(R.array.cor1_chap11);
-        listVerset = (ListView) findViewById(R.id.list_cor1_11_id);
+        listVerset = findViewById(R.id.list_cor1_11_id);
         listVerset.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pMenu));
 
     }

@@ -23,7 +23,7 @@ public class Corinthiens1_9 extends AppCompatActivity {
         // and the list.
         setContentView(R.layout.cor1_9_vue);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         ActionBar supportActionBar = getSupportActionBar();
@@ -32,7 +32,7 @@ public class Corinthiens1_9 extends AppCompatActivity {
 
         pMenu = getResources().getStringArray(R.array.cor1_chap9);
 
-        listVerset = (ListView) findViewById(R.id.list_cor1_9_id);
+        listVerset = findViewById(R.id.list_cor1_9_id);
 
         // The list shows one row per string in the array, in resource order. An empty array shows
         // an empty list.

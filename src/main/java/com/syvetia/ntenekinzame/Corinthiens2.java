@@ -39,7 +39,7 @@ public class Corinthiens2 extends AppCompatActivity {
 
         setContentView(R.layout.cor2_vue);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         ActionBar supportActionBar = getSupportActionBar();
@@ -52,7 +52,7 @@ public class Corinthiens2 extends AppCompatActivity {
         // Reordering or extending this array means changing the cases too.
         listChapitres = new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13"};
 
-        mGridView = (GridView) findViewById(R.id.grid_view);
+        mGridView = findViewById(R.id.grid_view);
 
         // The adapter is built on the application context rather than the activity. The anonymous
         // subclass only restyles each cell.

@@ -23,7 +23,7 @@ public class Corinthiens2_8 extends AppCompatActivity {
         // and the list.
         setContentView(R.layout.cor2_8_vue);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         ActionBar supportActionBar = getSupportActionBar();
@@ -32,7 +32,7 @@ public class Corinthiens2_8 extends AppCompatActivity {
 
         pMenu = getResources().getStringArray(R.array.cor2_chap8);
 
-        listVerset = (ListView) findViewById(R.id.list_cor2_8_id);
+        listVerset = findViewById(R.id.list_cor2_8_id);
 
         // The list shows one row per string in the array, in resource order. An empty array shows
         // an empty list.

@@ -30,7 +30,7 @@ public class Ephesiens extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.eph_vue);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         ActionBar actionBar = getSupportActionBar();

@@ -17,7 +17,7 @@ public class Galates5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gal5_vue);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The layout's toolbar is installed first so that getSupportActionBar returns the bar that
         // receives the title and up arrow below.
         setSupportActionBar(toolbar);
@@ -28,7 +28,7 @@ public class Galates5 extends AppCompatActivity {
 
         pMenu = getResources().getStringArray(R.array.gal_chap5);
 
-        listVerset = (ListView) findViewById(R.id.list_gal5_id);
+        listVerset = findViewById(R.id.list_gal5_id);
         // Each string in the array becomes one row, in resource order.
         listVerset.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pMenu));
 

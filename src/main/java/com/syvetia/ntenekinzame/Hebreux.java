@@ -48,7 +48,7 @@ protected void onCreate(Bundle savedInstanceState) {
             "1","2","3","4","5","6","7","8","9","10","11","12","13"
     };
 
-    mGridView = (GridView) findViewById(R.id.grid_view);
+    mGridView = findViewById(R.id.grid_view);
 
     //Array adapter
     ArrayAdapter<String> mArrayAdapter = new ArrayAdapter<String>(

@@ -48,7 +48,7 @@ public class Jacques extends AppCompatActivity {
                 "1","2","3","4","5"
         };
 
-        mGridView = (GridView) findViewById(R.id.grid_view);
+        mGridView = findViewById(R.id.grid_view);
 
         //Array adapter
         ArrayAdapter<String> mArrayAdapter = new ArrayAdapter<String>(

@@ -22,7 +22,7 @@ public class Jacques1 extends AppCompatActivity
         super.onCreate(savedInstanceState);
 		setContentView(R.layout.jac1_vue);
 		// Set the toolbar
-		Toolbar my_toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar my_toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(my_toolbar);
 		// The action bar is the toolbar only because setSupportActionBar ran first. The layout
 		// must contain R.id.toolbar, or ab is null.
@@ -30,7 +30,7 @@ public class Jacques1 extends AppCompatActivity
 		ab.setDisplayHomeAsUpEnabled(true);
 		ab.setTitle("Jacques 1");
 		pMenu = getResources().getStringArray(R.array.jac_chap1);
-		listVerset = (ListView) findViewById(R.id.list_jac1_id);
+		listVerset = findViewById(R.id.list_jac1_id);
         listVerset.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pMenu));
     }
 }

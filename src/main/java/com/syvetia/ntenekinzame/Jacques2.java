@@ -23,7 +23,7 @@ public class Jacques2 extends AppCompatActivity
         super.onCreate(savedInstanceState);
 		setContentView(R.layout.jac2_vue);
 		// Set the toolbar
-		Toolbar my_toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar my_toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(my_toolbar);
 		// Must follow setSupportActionBar. Before it, getSupportActionBar can return null and the
 		// calls below would throw.
@@ -31,7 +31,7 @@ public class Jacques2 extends AppCompatActivity
 		ab.setDisplayHomeAsUpEnabled(true);
 		ab.setTitle("Jacques 2");
 		pMenu = getResources().getStringArray(R.array.jac_chap2);
-		listVerset = (ListView) findViewById(R.id.list_jac2_id);
+		listVerset = findViewById(R.id.list_jac2_id);
         listVerset.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pMenu));
     }
 }

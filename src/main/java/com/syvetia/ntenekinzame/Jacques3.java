@@ -22,7 +22,7 @@ public class Jacques3 extends AppCompatActivity
         super.onCreate(savedInstanceState);
 		setContentView(R.layout.jac3_vue);
 		// Set the toolbar
-        Toolbar my_toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar my_toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(my_toolbar);
         // Valid only after setSupportActionBar. setContentView must come first too, so that
         // findViewById can find R.id.toolbar.
@@ -30,7 +30,7 @@ public class Jacques3 extends AppCompatActivity
         ab.setDisplayHomeAsUpEnabled(true);
         ab.setTitle("Jacques 3");
         pMenu = getResources().getStringArray(R.array.jac_chap3);
-        listVerset = (ListView) findViewById(R.id.list_jac3_id);
+        listVerset = findViewById(R.id.list_jac3_id);
         listVerset.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pMenu));
     }
 }

@@ -21,7 +21,7 @@ public class Jacques4 extends AppCompatActivity
         super.onCreate(savedInstanceState);
 		setContentView(R.layout.jac4_vue);
 		// Set the toolbar
-		Toolbar my_toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar my_toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(my_toolbar);
 		// Non-null only because setSupportActionBar(my_toolbar) ran before. Reordering these calls
 		// makes ab null.
@@ -29,7 +29,7 @@ public class Jacques4 extends AppCompatActivity
 		ab.setDisplayHomeAsUpEnabled(true);
 		ab.setTitle("Jacques 4");
 		pMenu = getResources().getStringArray(R.array.jac_chap4);
-		listVerset = (ListView) findViewById(R.id.list_jac4_id);
+		listVerset = findViewById(R.id.list_jac4_id);
         listVerset.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pMenu));
     }
 }

@@ -21,7 +21,7 @@ public class Jacques5 extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
 		setContentView(R.layout.jac5_vue);
-		Toolbar my_toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar my_toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(my_toolbar);
 		// Depends on the preceding setSupportActionBar, which installs the toolbar as the action
 		// bar.
@@ -29,7 +29,7 @@ public class Jacques5 extends AppCompatActivity
 		ab.setDisplayHomeAsUpEnabled(true);
 		ab.setTitle("Jacques 5");
 		pMenu = getResources().getStringArray(R.array.jac_chap5);
-		listVerset = (ListView) findViewById(R.id.list_jac5_id);
+		listVerset = findViewById(R.id.list_jac5_id);
         listVerset.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pMenu));
     }
 }

@@ -31,7 +31,7 @@ public class Jean extends AppCompatActivity
         super.onCreate(savedInstanceState);
 		setContentView(R.layout.jean_vue);
 		// Set the toolbar
-		Toolbar my_toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar my_toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(my_toolbar);
 		ActionBar ab = getSupportActionBar();
 		ab.setDisplayHomeAsUpEnabled(true);

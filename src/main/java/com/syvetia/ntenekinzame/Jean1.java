@@ -21,14 +21,14 @@ public class Jean1 extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
 		setContentView(R.layout.jean1_vue);
-		Toolbar my_toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar my_toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(my_toolbar);
 		// Set as the action bar just above. Without that call, ab may be null here.
 		ActionBar ab = getSupportActionBar();
 		ab.setDisplayHomeAsUpEnabled(true);
 		ab.setTitle("Jean 1");
 		pMenu = getResources().getStringArray(R.array.jean_chap1);
-		listVerset = (ListView) findViewById(R.id.list_jean1_id);
+		listVerset = findViewById(R.id.list_jean1_id);
         listVerset.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pMenu));
     }
 }

@@ -21,14 +21,14 @@ public class Jean10 extends AppCompatActivity
         super.onCreate(savedInstanceState);
 		setContentView(R.layout.jean10_vue);
 		// Set the toolbar
-		Toolbar my_toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar my_toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(my_toolbar);
 		// Must follow setSupportActionBar, or getSupportActionBar may return null.
 		ActionBar ab = getSupportActionBar();
 		ab.setDisplayHomeAsUpEnabled(true);
 		ab.setTitle("Jean 10");
 		pMenu = getResources().getStringArray(R.array.jean_chap10);
-		listVerset = (ListView) findViewById(R.id.list_jean10_id);
+		listVerset = findViewById(R.id.list_jean10_id);
         listVerset.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pMenu));
     }
 }

@@ -21,14 +21,14 @@ public class Jean11 extends AppCompatActivity
         super.onCreate(savedInstanceState);
 		setContentView(R.layout.jean11_vue);
 		// Set the toolbar
-		Toolbar my_toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar my_toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(my_toolbar);
 		// Non-null only because the toolbar was installed just before. Keep this order.
 		ActionBar ab = getSupportActionBar();
 		ab.setDisplayHomeAsUpEnabled(true);
 		ab.setTitle("Jean 11");
 		pMenu = getResources().getStringArray(R.array.jean_chap11);
-		listVerset = (ListView) findViewById(R.id.list_jean11_id);
+		listVerset = findViewById(R.id.list_jean11_id);
         listVerset.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pMenu));
     }
 }

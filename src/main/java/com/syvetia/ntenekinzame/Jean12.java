@@ -22,14 +22,14 @@ public class Jean12 extends AppCompatActivity
         super.onCreate(savedInstanceState);
 		setContentView(R.layout.jean12_vue);
 		// Set the toolbar
-		Toolbar my_toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar my_toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(my_toolbar);
 		// setSupportActionBar must precede this, or the title and up arrow cannot be set.
 		ActionBar ab = getSupportActionBar();
 		ab.setDisplayHomeAsUpEnabled(true);
 		ab.setTitle("Jean 12");
 		pMenu = getResources().getStringArray(R.array.jean_chap12);
-		listVerset = (ListView) findViewById(R.id.list_jean12_id);
+		listVerset = findViewById(R.id.list_jean12_id);
         listVerset.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pMenu));
     }
 }

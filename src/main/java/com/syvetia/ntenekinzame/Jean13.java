@@ -21,14 +21,14 @@ public class Jean13 extends AppCompatActivity
         super.onCreate(savedInstanceState);
 		setContentView(R.layout.jean13_vue);
 		// Set the toolbar
-		Toolbar my_toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar my_toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(my_toolbar);
 		// Must follow setSupportActionBar(my_toolbar), or ab may be null and the next call throws.
 		ActionBar ab = getSupportActionBar();
 		ab.setDisplayHomeAsUpEnabled(true);
 		ab.setTitle("Jean 13");
 		pMenu = getResources().getStringArray(R.array.jean_chap13);
-		listVerset = (ListView) findViewById(R.id.list_jean13_id);
+		listVerset = findViewById(R.id.list_jean13_id);
         listVerset.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pMenu));
     }
 }

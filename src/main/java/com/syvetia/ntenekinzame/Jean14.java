@@ -21,14 +21,14 @@ public class Jean14 extends AppCompatActivity
         super.onCreate(savedInstanceState);
 		setContentView(R.layout.jean14_vue);
 		// Set the toolbar
-		Toolbar my_toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar my_toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(my_toolbar);
 		// Valid only after setSupportActionBar. Otherwise getSupportActionBar can return null.
 		ActionBar ab = getSupportActionBar();
 		ab.setDisplayHomeAsUpEnabled(true);
 		ab.setTitle("Jean 14");
 		pMenu = getResources().getStringArray(R.array.jean_chap14);
-		listVerset = (ListView) findViewById(R.id.list_jean14_id);
+		listVerset = findViewById(R.id.list_jean14_id);
         listVerset.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pMenu));
     }
 }

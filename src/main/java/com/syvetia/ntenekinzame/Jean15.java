@@ -21,14 +21,14 @@ public class Jean15 extends AppCompatActivity
         super.onCreate(savedInstanceState);
 		setContentView(R.layout.jean15_vue);
 		// Set the toolbar
-		Toolbar my_toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar my_toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(my_toolbar);
 		// Relies on the toolbar installed just above. Swapping these two calls makes ab null.
 		ActionBar ab = getSupportActionBar();
 		ab.setDisplayHomeAsUpEnabled(true);
 		ab.setTitle("Jean 15");
 		pMenu = getResources().getStringArray(R.array.jean_chap15);
-		listVerset = (ListView) findViewById(R.id.list_jean15_id);
+		listVerset = findViewById(R.id.list_jean15_id);
         listVerset.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pMenu));
     }
 }

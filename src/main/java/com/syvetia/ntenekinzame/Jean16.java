@@ -21,14 +21,14 @@ public class Jean16 extends AppCompatActivity
         super.onCreate(savedInstanceState);
 		setContentView(R.layout.jean16_vue);
 		// Set the toolbar
-		Toolbar my_toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar my_toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(my_toolbar);
 		// Must come after setSupportActionBar, or the action bar may be missing.
 		ActionBar ab = getSupportActionBar();
 		ab.setDisplayHomeAsUpEnabled(true);
 		ab.setTitle("Jean 16");
 		pMenu = getResources().getStringArray(R.array.jean_chap16);
-		listVerset = (ListView) findViewById(R.id.list_jean16_id);
+		listVerset = findViewById(R.id.list_jean16_id);
         listVerset.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pMenu));
     }
 }

@@ -21,14 +21,14 @@ public class Jean17 extends AppCompatActivity
         super.onCreate(savedInstanceState);
 		setContentView(R.layout.jean17_vue);
 		// Set the toolbar
-		Toolbar my_toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar my_toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(my_toolbar);
 		// Non-null only once setSupportActionBar has run with the layout's toolbar.
 		ActionBar ab = getSupportActionBar();
 		ab.setDisplayHomeAsUpEnabled(true);
 		ab.setTitle("Jean 17");
 		pMenu = getResources().getStringArray(R.array.jean_chap17);
-		listVerset = (ListView) findViewById(R.id.list_jean17_id);
+		listVerset = findViewById(R.id.list_jean17_id);
         listVerset.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pMenu));
     }
 }

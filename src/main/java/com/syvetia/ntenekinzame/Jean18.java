@@ -21,14 +21,14 @@ public class Jean18 extends AppCompatActivity
         super.onCreate(savedInstanceState);
 		setContentView(R.layout.jean18_vue);
 		// Set the toolbar
-		Toolbar my_toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar my_toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(my_toolbar);
 		// Depends on the preceding setSupportActionBar. Without it, ab may be null.
 		ActionBar ab = getSupportActionBar();
 		ab.setDisplayHomeAsUpEnabled(true);
 		ab.setTitle("Jean 18");
 		pMenu = getResources().getStringArray(R.array.jean_chap18);
-		listVerset = (ListView) findViewById(R.id.list_jean18_id);
+		listVerset = findViewById(R.id.list_jean18_id);
         listVerset.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pMenu));
     }
 }

@@ -18,7 +18,7 @@ public class Jean19 extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.jean19_vue);
-		Toolbar toolbar=(Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar=findViewById(R.id.toolbar);
 		// This has to run before getSupportActionBar so that the bar returned wraps this toolbar.
 		setSupportActionBar(toolbar);
 		ActionBar ab=getSupportActionBar();

@@ -20,7 +20,7 @@ public class Jude extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.jude);
-		Toolbar toolbar=(Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar=findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		ActionBar ab=getSupportActionBar();
 		ab.setDisplayHomeAsUpEnabled(true);

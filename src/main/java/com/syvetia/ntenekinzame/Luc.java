@@ -30,7 +30,7 @@ public class Luc extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.luc_vue);
-		Toolbar toolbar=(Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar=findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		ActionBar ab=getSupportActionBar();
 		ab.setDisplayHomeAsUpEnabled(true);
@@ -51,7 +51,7 @@ public class Luc extends AppCompatActivity {
 		};
 		
 		// Get the reference of GridView object from layout xml file
-		mGridView=(GridView)findViewById(R.id.grid_view);
+		mGridView=findViewById(R.id.grid_view);
 		
 		// Define a new grid view adapter object
 		ArrayAdapter<String> adapter=new ArrayAdapter<String>(getApplicationContext(),android.R.layout.simple_list_item_1,listChapitres){

@@ -20,7 +20,7 @@ public class Luc1 extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.luc1_vue);
-		Toolbar toolbar=(Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar=findViewById(R.id.toolbar);
 		// Must come before getSupportActionBar so the title and up arrow apply to this toolbar.
 		setSupportActionBar(toolbar);
 		ActionBar ab=getSupportActionBar();

@@ -21,7 +21,7 @@ public class Luc14 extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		// The list id below is only found after this layout has been inflated.
 		setContentView(R.layout.luc14_vue);
-		Toolbar toolbar=(Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar=findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		ActionBar ab=getSupportActionBar();
 		ab.setDisplayHomeAsUpEnabled(true);

@@ -20,7 +20,7 @@ public class Matthieu10 extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mat10);
-        Toolbar bar= (Toolbar)findViewById(R.id.toolbar);
+        Toolbar bar= findViewById(R.id.toolbar);
 setSupportActionBar(bar);
 ActionBar ab =getSupportActionBar();
 ab.setDisplayHomeAsUpEnabled(true);
@@ -28,7 +28,7 @@ ab.setTitle("Matthieu 10");
 // Rows follow the order of R.array.mat_chap10. An empty array shows an empty list.
 pMenu = getResources().getStringArray(R.array.mat_chap10);
 
-listVerset=  (ListView) findViewById(R.id.list_mat10_id);
+listVerset= findViewById(R.id.list_mat10_id);
 listVerset.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, pMenu));  
 
     }}

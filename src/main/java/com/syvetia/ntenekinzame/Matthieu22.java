@@ -19,7 +19,7 @@ public class Matthieu22 extends AppCompatActivity
 		{
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.mat22);
-			Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+			Toolbar toolbar = findViewById(R.id.toolbar);
 			// Install the toolbar first so getSupportActionBar returns it and the title and up
 			// arrow land on it.
 			setSupportActionBar(toolbar);
@@ -29,7 +29,7 @@ public class Matthieu22 extends AppCompatActivity
 
 
 			pMenu= getResources().getStringArray(R.array.mat_chap22);
-			listVerset = (ListView) findViewById(R.id.list_mat22_id);
+			listVerset = findViewById(R.id.list_mat22_id);
 			// One row per array entry, in resource order.
 			listVerset.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, pMenu));
 		}

@@ -19,7 +19,7 @@ public class Matthieu25 extends AppCompatActivity
 		{
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.mat25);
-			Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+			Toolbar toolbar = findViewById(R.id.toolbar);
 			// Install the toolbar first so getSupportActionBar returns it and the title and up
 			// arrow land on it.
 			setSupportActionBar(toolbar);
@@ -29,7 +29,7 @@ public class Matthieu25 extends AppCompatActivity
 
 
 			pMenu= getResources().getStringArray(R.array.mat_chap25);
-			listVerset = (ListView) findViewById(R.id.list_mat25_id);
+			listVerset = findViewById(R.id.list_mat25_id);
 			// One row per array entry, in resource order.
 			listVerset.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, pMenu));
 		}

@@ -34,7 +34,7 @@ public class Ntestament extends Fragment {
                 ,"Timothée ôsua", "Timothée bèe", "Tite", "Philémon", "Behébreu", "Jacques","Pierre ôsua","Pierre bè",
                     "Jean ôsua","Jean bè", "Jean lal","Jude","Melere"};
 
-	listView = (ListView) view.findViewById(R.id.listNT);
+	listView = view.findViewById(R.id.listNT);
 
 	// Styling is applied on every call, so a recycled row passed in as covertView looks the same
 	// as a freshly inflated one.

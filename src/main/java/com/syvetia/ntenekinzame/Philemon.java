@@ -19,7 +19,7 @@ public class Philemon extends AppCompatActivity
 		{
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.philem_vue);
-			Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+			Toolbar toolbar = findViewById(R.id.toolbar);
 			// Install the toolbar first so getSupportActionBar returns it and the title and up
 			// arrow land on it.
 			setSupportActionBar(toolbar);
@@ -29,7 +29,7 @@ public class Philemon extends AppCompatActivity
 
 
 			pMenu= getResources().getStringArray(R.array.philem_chap1);
-			listVerset = (ListView) findViewById(R.id.list_philem_id);
+			listVerset = findViewById(R.id.list_philem_id);
 			// One row per entry of philem_chap1, in resource order.
 			listVerset.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, pMenu));
 		}

@@ -30,7 +30,7 @@ public class Philippiens extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.phil_vue);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         ActionBar actionBar = getSupportActionBar();

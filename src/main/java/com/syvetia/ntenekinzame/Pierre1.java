@@ -30,7 +30,7 @@ public class Pierre1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pier1_vue);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         ActionBar actionBar = getSupportActionBar();

@@ -33,7 +33,7 @@ public class Romains extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rom_vue);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Get a support ActionBar corresponding to this toolbar
         ActionBar ab = getSupportActionBar();
@@ -48,7 +48,7 @@ public class Romains extends AppCompatActivity {
         // label here and a case below.
         listChapitres = new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15", "16"};
 
-        mGridView = (GridView) findViewById(R.id.grid_view);
+        mGridView = findViewById(R.id.grid_view);
         // getView is overridden to restyle each cell the base adapter builds. The cast to TextView
         // holds because simple_list_item_1 is a single TextView.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getApplicationContext(),

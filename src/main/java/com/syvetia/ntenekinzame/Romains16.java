@@ -20,7 +20,7 @@ public class Romains16 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rom16_vue);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Get a support ActionBar corresponding to this toolbar
         ActionBar ab = getSupportActionBar();
@@ -32,7 +32,7 @@ public class Romains16 extends AppCompatActivity {
         // findViewById returns null.
         pMenu = getResources().getStringArray(R.array.rom_chap16);
 
-        listVerset = (ListView) findViewById(R.id.list_rom16_id);
+        listVerset = findViewById(R.id.list_rom16_id);
         listVerset.setAdapter(new ArrayAdapter<String>(Romains16.this, android.R.layout.simple_list_item_1, pMenu));
     }
 }

@@ -20,7 +20,7 @@ public class Romains8 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rom8_vue);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Get a support ActionBar corresponding to this toolbar
         ActionBar ab = getSupportActionBar();
@@ -32,7 +32,7 @@ public class Romains8 extends AppCompatActivity {
         // findViewById returns null.
         pMenu = getResources().getStringArray(R.array.rom_chap8);
 
-        listVerset = (ListView) findViewById(R.id.list_rom8_id);
+        listVerset = findViewById(R.id.list_rom8_id);
         listVerset.setAdapter(new ArrayAdapter<String>(Romains8.this, android.R.layout.simple_list_item_1, pMenu));
     }
 }

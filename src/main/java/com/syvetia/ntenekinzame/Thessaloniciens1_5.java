@@ -31,7 +31,7 @@ public class Thessaloniciens1_5 extends AppCompatActivity {
 
         pMenu = getResources().getStringArray(R.array.thess1_chap5);
 
-        listVerset = (ListView) findViewById(R.id.list_thess1_5_id);
+        listVerset = findViewById(R.id.list_thess1_5_id);
 
         // One row per array item, in array order.
         ArrayAdapter<String> titles = new ArrayAdapter(this,android.R.layout.simple_list_item_1,pMenu);

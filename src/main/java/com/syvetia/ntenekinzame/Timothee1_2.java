@@ -30,7 +30,7 @@ public class Timothee1_2 extends AppCompatActivity {
 
         pMenu = getResources().getStringArray(R.array.tim1_chap2);
 
-        listVerset = (ListView) findViewById(R.id.list_tim1_2_id);
+        listVerset = findViewById(R.id.list_tim1_2_id);
 
         // One row per array item, in array order.
         ArrayAdapter<String> titles = new ArrayAdapter(this,android.R.layout.simple_list_item_1,pMenu);

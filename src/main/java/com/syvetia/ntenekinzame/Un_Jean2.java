@@ -18,7 +18,7 @@ public class Un_Jean2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jean1_2_vue);
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Install the toolbar before calling getSupportActionBar, which may otherwise return null
         // and make the next call throw.
         setSupportActionBar(toolbar);
@@ -29,7 +29,7 @@ public class Un_Jean2 extends AppCompatActivity {
         // Each string becomes one row, in resource order. An empty array shows an empty list.
         pMenu = getResources().getStringArray(R.array.jean1_chap2);
 
-        listVerset = (ListView) findViewById(R.id.list_jean1_2_id);
+        listVerset = findViewById(R.id.list_jean1_2_id);
         ArrayAdapter<String> adapter1 = new ArrayAdapter(this, android.R.layout.simple_list_item_1, pMenu);
         listVerset.setAdapter(adapter1);
     }

@@ -20,7 +20,7 @@ public class Un_Jean3 extends AppCompatActivity {
         // jean1_3_vue must hold both the toolbar and list_jean1_3_id.
         setContentView(R.layout.jean1_3_vue);
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
@@ -29,7 +29,7 @@ public class Un_Jean3 extends AppCompatActivity {
         // One row per string, kept in resource order.
         pMenu = getResources().getStringArray(R.array.jean1_chap3);
 
-        listVerset = (ListView) findViewById(R.id.list_jean1_3_id);
+        listVerset = findViewById(R.id.list_jean1_3_id);
         ArrayAdapter<String> adapter1 = new ArrayAdapter(this, android.R.layout.simple_list_item_1, pMenu);
         listVerset.setAdapter(adapter1);
     }

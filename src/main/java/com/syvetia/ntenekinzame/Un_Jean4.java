@@ -22,7 +22,7 @@ public class Un_Jean4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jean1_4_vue);
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
@@ -32,7 +32,7 @@ public class Un_Jean4 extends AppCompatActivity {
 
         pMenu = getResources().getStringArray(R.array.jean1_chap4);
 
-        listVerset = (ListView) findViewById(R.id.list_jean1_4_id);
+        listVerset = findViewById(R.id.list_jean1_4_id);
         ArrayAdapter<String> adapter1 = new ArrayAdapter(this, android.R.layout.simple_list_item_1, pMenu);
         listVerset.setAdapter(adapter1);
     }

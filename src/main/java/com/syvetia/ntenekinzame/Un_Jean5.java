@@ -18,7 +18,7 @@ public class Un_Jean5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jean1_5_vue);
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // setSupportActionBar has to run first. getSupportActionBar returns null when no action
         // bar is installed, which would crash setDisplayHomeAsUpEnabled.
         setSupportActionBar(toolbar);
@@ -28,7 +28,7 @@ public class Un_Jean5 extends AppCompatActivity {
 
         pMenu = getResources().getStringArray(R.array.jean1_chap5);
 
-        listVerset = (ListView) findViewById(R.id.list_jean1_5_id);
+        listVerset = findViewById(R.id.list_jean1_5_id);
         // Rows use the platform's single-TextView layout and show each string as given.
         ArrayAdapter<String> adapter1 = new ArrayAdapter(this, android.R.layout.simple_list_item_1, pMenu);
         listVerset.setAdapter(adapter1);
