@@ -109,7 +109,7 @@ public class Matthieu extends AppCompatActivity
         mGridView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
             @Override
-            public void onItemClick(AdapterView<?> p1, View p2, int position , long time ) 
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id)
             {
                // position is zero-based, so case n opens Matthieu(n+1). For example, tapping "5"
                // gives position 4 and opens Matthieu5.

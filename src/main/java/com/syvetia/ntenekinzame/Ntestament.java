@@ -36,13 +36,13 @@ public class Ntestament extends Fragment {
 
 	listView = view.findViewById(R.id.listNT);
 
-	// Styling is applied on every call, so a recycled row passed in as covertView looks the same
+	// Styling is applied on every call, so a recycled row passed in as convertView looks the same
 	// as a freshly inflated one.
 	listView.setAdapter(new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1, listLivres ){
 	@Override
-	public View getView(int position, View covertView, ViewGroup parent){
+	public View getView(int position, View convertView, ViewGroup parent){
 	// The cast holds because simple_list_item_1 is a single TextView.
-	TextView item = (TextView) super.getView(position, covertView, parent);
+	TextView item = (TextView) super.getView(position, convertView, parent);
 	item.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.listview_item_background));
 	item.setGravity(Gravity.LEFT);
 	// setTextSize(float) is in scaled pixels (22sp), while setHeight below takes raw pixels, so
